@@ -31,7 +31,7 @@ public class Education extends Activity {
 
 		// Each id must exist in the education layout, or findViewById returns null and
 		// setOnClickListener throws.
-		oneCourseButton = (Button) findViewById(R.id.oneCourseButton);
+		oneCourseButton = findViewById(R.id.oneCourseButton);
 		oneCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Education extends Activity {
 			}
 		});
 
-		twoCourseButton = (Button) findViewById(R.id.twoCourseButton);
+		twoCourseButton = findViewById(R.id.twoCourseButton);
 		twoCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Education extends Activity {
 			}
 		});
 
-		threeCourseButton = (Button) findViewById(R.id.threeCourseButton);
+		threeCourseButton = findViewById(R.id.threeCourseButton);
 		threeCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Education extends Activity {
 			}
 		});
 
-		fourCourseButton = (Button) findViewById(R.id.fourCourseButton);
+		fourCourseButton = findViewById(R.id.fourCourseButton);
 		fourCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class Education extends Activity {
 			}
 		});
 
-		fiveCourseButton = (Button) findViewById(R.id.fiveCourseButton);
+		fiveCourseButton = findViewById(R.id.fiveCourseButton);
 		fiveCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Education extends Activity {
 			}
 		});
 
-		sixCourseButton = (Button) findViewById(R.id.sixCourseButton);
+		sixCourseButton = findViewById(R.id.sixCourseButton);
 		sixCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Education extends Activity {
 			}
 		});
 
-		sevenCourseButton = (Button) findViewById(R.id.sevenCourseButton);
+		sevenCourseButton = findViewById(R.id.sevenCourseButton);
 		sevenCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Education extends Activity {
 			}
 		});
 
-		eightCourseButton = (Button) findViewById(R.id.eightCourseButton);
+		eightCourseButton = findViewById(R.id.eightCourseButton);
 		eightCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Education extends Activity {
 			}
 		});
 
-		nineCourseButton = (Button) findViewById(R.id.nineCourseButton);
+		nineCourseButton = findViewById(R.id.nineCourseButton);
 		nineCourseButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
