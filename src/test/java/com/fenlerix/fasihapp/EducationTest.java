@@ -39,7 +39,7 @@ public class EducationTest {
 	public void launchShowsNineLabelledButtons() {
 		Education menu = launch();
 		for (int i = 0; i < 9; i++) {
-			Button button = (Button) menu.findViewById(BUTTONS[i]);
+			Button button = menu.findViewById(BUTTONS[i]);
 			assertEquals(menu.getString(TITLES[i]), button.getText().toString());
 		}
 	}
@@ -53,7 +53,7 @@ public class EducationTest {
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			assertEquals(COURSES[i].getName(), started.getComponent().getClassName());
 			Activity course = Robolectric.buildActivity(COURSES[i].asSubclass(Activity.class), started).setup().get();
-			ViewGroup content = (ViewGroup) course.findViewById(android.R.id.content);
+			ViewGroup content = course.findViewById(android.R.id.content);
 			assertEquals(menu.getString(TITLES[i]), ((TextView) content.getChildAt(0)).getText().toString());
 			assertFalse(menu.isFinishing());
 		}
